@@ -1,0 +1,5 @@
+// A stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public record ItemStack(Item item) {
+}

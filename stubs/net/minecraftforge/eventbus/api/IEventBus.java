@@ -1,0 +1,5 @@
+// A stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+public class IEventBus {
+}
